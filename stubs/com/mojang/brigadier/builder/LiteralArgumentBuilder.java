@@ -1,0 +1,5 @@
+// Stand-in.
+package com.mojang.brigadier.builder;
+
+public record LiteralArgumentBuilder<S>(String literal) {
+}

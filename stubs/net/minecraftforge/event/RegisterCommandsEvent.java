@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.event;
+
+import com.mojang.brigadier.CommandDispatcher;
+
+public record RegisterCommandsEvent(CommandDispatcher<Object> getDispatcher) {
+}
