@@ -5,7 +5,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class RabbitmiracolouscamoRightclickedOnBlockProcedure {
 	/**
@@ -18,15 +17,15 @@ public class RabbitmiracolouscamoRightclickedOnBlockProcedure {
 			return;
 		if (entity instanceof LivingEntity entityLivingEntity)
 			entityLivingEntity.m_8061_(EquipmentSlot.FEET,
-					new ItemStack((ItemLike) MissingStonesnastytiaExtentionModItems.BUNNYXSUIT_BOOTS.get()));
+					new ItemStack(MissingStonesnastytiaExtentionModItems.BUNNYXSUIT_BOOTS.get()));
 		if (entity instanceof LivingEntity entityLivingEntity)
 			entityLivingEntity.m_8061_(EquipmentSlot.LEGS,
-					new ItemStack((ItemLike) MissingStonesnastytiaExtentionModItems.BUNNYXSUIT_LEGGINGS.get()));
+					new ItemStack(MissingStonesnastytiaExtentionModItems.BUNNYXSUIT_LEGGINGS.get()));
 		if (entity instanceof LivingEntity entityLivingEntity)
 			entityLivingEntity.m_8061_(EquipmentSlot.CHEST,
-					new ItemStack((ItemLike) MissingStonesnastytiaExtentionModItems.BUNNYXSUIT_CHESTPLATE.get()));
+					new ItemStack(MissingStonesnastytiaExtentionModItems.BUNNYXSUIT_CHESTPLATE.get()));
 		if (entity instanceof LivingEntity entityLivingEntity)
 			entityLivingEntity.m_8061_(EquipmentSlot.HEAD,
-					new ItemStack((ItemLike) MissingStonesnastytiaExtentionModItems.BUNNYXSUIT_HELMET.get()));
+					new ItemStack(MissingStonesnastytiaExtentionModItems.BUNNYXSUIT_HELMET.get()));
 	}
 }
